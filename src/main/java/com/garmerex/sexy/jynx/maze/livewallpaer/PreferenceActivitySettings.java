@@ -1,0 +1,6 @@
+package com.garmerex.sexy.jynx.maze.livewallpaer;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+}
