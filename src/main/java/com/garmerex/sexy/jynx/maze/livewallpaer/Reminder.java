@@ -16,10 +16,10 @@ public class Reminder extends BroadcastReceiver {
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 	}
 	
-	void showNotiFicationForBg(Context context) {
+	void showNotificationForBg(Context context) {
 		NotificationCompat.Builder mBuilder;
 		PendingIntent resultPendingIntent;
 		
